@@ -74,7 +74,7 @@ public class FuelHandler implements IFuelHandler {
 			}
 		}else if (fuel.func_77973_b() instanceof ItemBlockBlazerod) {
 			if(fuel.func_77960_j() == BlazeBlockX1.func_77960_j()) {
-				return 9*TileEntityFurnace.func_145952_a(new ItemStack(Items.field_151044_h));
+				return 9*TileEntityFurnace.func_145952_a(new ItemStack(Items.field_151072_bj));
 			}
 			else if(fuel.func_77960_j() == BlazeBlockX2.func_77960_j()) {
 				return 9*getBurnTime(BlazeBlockX1);
