@@ -36,10 +36,9 @@ public class Loader {
 			fire(modid, new FMLInitializationEvent());
 		}
 		for (Map.Entry<String, Object> mod : mods.entrySet()) {
-			Mod info = mod.getValue().getClass().getAnnotation(Mod.class);
 			List<String> blocks = GameRegistry.blockNames.getOrDefault(mod.getKey(), Collections.<String>emptyList());
-			System.out.println("Loaded " + info.modid() + " " + info.version() + " (" + mod.getValue().getClass().getName()
-					+ "): " + blocks.size() + " blocks " + blocks);
+			System.out.println("Loaded " + mod.getKey() + " (" + mod.getValue().getClass().getName() + "): "
+					+ blocks.size() + " blocks " + blocks);
 		}
 	}
 

@@ -1,9 +1,13 @@
 package ZenvoTor.compat.ic2;
 
+import ZenvoTor.util.RecipeHandler;
+
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class CompatIc2 {
 	
@@ -45,7 +49,27 @@ public class CompatIc2 {
 		GameRegistry.registerBlock(CblockBronze, ItemBlockBronze.class, "CondensedBronze");
 	}
 	
+	/**
+	 * Each chain as ModRecipes registers them: tier 0 from nine of the IC2 material by its ore name,
+	 * back down to nine of the first stack under that name, and each higher tier from nine below.
+	 */
 	public static void registerIc2Recipes(){
-		
+		registerIc2Chain(CblockResin, "itemResin");
+		registerIc2Chain(CblockRubber, "itemRubber");
+		registerIc2Chain(CblockScrap, "itemScrap");
+		registerIc2Chain(CblockUran, "ingotUranium");
+		registerIc2Chain(CblockTin, "ingotTin");
+		registerIc2Chain(CblockCopper, "ingotCopper");
+		registerIc2Chain(CblockBronze, "ingotBronze");
+	}
+
+	private static void registerIc2Chain(Block block, String oreName){
+		RecipeHandler.addShapedOreRecipe(new ItemStack(block, 1, 0), "FFF", "FFF", "FFF", 'F', oreName);
+		ItemStack base = OreDictionary.getOres(oreName).get(0).func_77946_l();
+		base.field_77994_a = 9;
+		RecipeHandler.addShapelessOreRecipe(base, new ItemStack(block, 1, 0));
+		for (int tier = 1; tier < 4; tier++){
+			RecipeHandler.addCondencedRecipes(new ItemStack(block, 1, tier), new ItemStack(block, 9, tier - 1));
+		}
 	}
 }
