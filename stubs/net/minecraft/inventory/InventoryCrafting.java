@@ -19,7 +19,7 @@ public class InventoryCrafting {
 	}
 
 	public ItemStack func_70301_a(int slot) {
-		return slot < slots.length ? slots[slot] : null;
+		return slots[slot];
 	}
 
 	public void func_70299_a(int slot, ItemStack stack) {

@@ -12,6 +12,7 @@ import cpw.mods.fml.common.Loader;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.IRecipe;
 
@@ -57,7 +58,7 @@ public class GameRegistry {
 	}
 
 	/** The longest burn time any registered handler gives. */
-	public static int getFuelValue(net.minecraft.item.ItemStack fuel) {
+	public static int getFuelValue(ItemStack fuel) {
 		int burnTime = 0;
 		for (IFuelHandler handler : fuelHandlers) {
 			burnTime = Math.max(burnTime, handler.getBurnTime(fuel));
