@@ -1,6 +1,7 @@
 package ZenvoTor;
 
 import static ZenvoTor.ModHost.assertStack;
+import static ZenvoTor.ModHost.assertTexturesFound;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -12,18 +13,19 @@ import ZenvoTor.init.ModBlocks;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class CreativeTabTest {
 
+	private static List<String> icons;
+
 	@BeforeClass
 	public static void start() throws Exception {
 		ModHost.config();
 		ModHost.load("ZenvoTor.CondensedBlockModReborn");
-		new TextureMap().registerIcons();
+		icons = ModHost.registerIcons();
 	}
 
 	@Test
@@ -43,6 +45,8 @@ public class CreativeTabTest {
 		assertEquals("zenvotor:sand_2", ModBlocks.CblockSand.func_149691_a(1, 1).func_94215_i());
 		assertEquals("zenvotor:sand_4", ModBlocks.CblockSand.func_149691_a(2, 9).func_94215_i());
 		assertEquals("zenvotor:sand_1", ModBlocks.CblockSand.func_149691_a(0, -1).func_94215_i());
+		assertEquals(216, icons.size());
+		assertTexturesFound(icons);
 	}
 
 	@Test

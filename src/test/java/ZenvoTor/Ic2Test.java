@@ -1,6 +1,7 @@
 package ZenvoTor;
 
 import static ZenvoTor.ModHost.assertStack;
+import static ZenvoTor.ModHost.assertTexturesFound;
 import static ZenvoTor.ModHost.craft;
 import static ZenvoTor.ModHost.craftNine;
 import static org.junit.Assert.assertEquals;
@@ -36,9 +37,12 @@ public class Ic2Test {
 	}
 
 	@Test
-	public void ic2BlocksJoinTheTab() {
+	public void ic2BlocksJoinTheTabWithTheirTextures() {
 		List<ItemStack> listed = new ArrayList<ItemStack>();
 		CondensedBlockModReborn.tabsCbm.func_78018_a(listed);
 		assertEquals(216 + 28, listed.size());
+		List<String> icons = ModHost.registerIcons();
+		assertEquals(216 + 28, icons.size());
+		assertTexturesFound(icons);
 	}
 }

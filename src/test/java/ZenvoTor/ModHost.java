@@ -6,14 +6,18 @@ import static org.junit.Assert.assertSame;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import cpw.mods.fml.common.Loader;
 
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 /**
@@ -59,5 +63,26 @@ public class ModHost {
 		assertSame(item, result.func_77973_b());
 		assertEquals(count, result.field_77994_a);
 		assertEquals(damage, result.func_77960_j());
+	}
+
+	/** Registers every block's icons, as the game's texture map does; gives the names they asked for. */
+	public static List<String> registerIcons() {
+		final List<String> names = new ArrayList<String>();
+		new TextureMap() {
+			@Override
+			public IIcon func_94245_a(String name) {
+				names.add(name);
+				return super.func_94245_a(name);
+			}
+		}.registerIcons();
+		return names;
+	}
+
+	/** Asserts that the game finds each icon's texture, "domain:name" at assets/domain/textures/blocks/name.png. */
+	public static void assertTexturesFound(List<String> icons) {
+		for (String icon : icons) {
+			String[] parts = icon.split(":");
+			assertNotNull(icon, ModHost.class.getResource("/assets/" + parts[0] + "/textures/blocks/" + parts[1] + ".png"));
+		}
 	}
 }
