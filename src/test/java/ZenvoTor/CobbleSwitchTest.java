@@ -1,11 +1,17 @@
 package ZenvoTor;
 
-import static org.junit.Assert.assertTrue;
+import static ZenvoTor.ModHost.assertStack;
+import static ZenvoTor.ModHost.craftNine;
+import static org.junit.Assert.assertNull;
+
+import ZenvoTor.init.ModBlocks;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
 public class CobbleSwitchTest {
 
@@ -16,7 +22,9 @@ public class CobbleSwitchTest {
 	}
 
 	@Test
-	public void cobbleSwitchedOffLeavesNoRecipeAtAll() {
-		assertTrue(CraftingManager.func_77594_a().func_77592_b().isEmpty());
+	public void cobbleSwitchedOffLeavesTheOtherChains() {
+		assertNull(craftNine(new ItemStack(Blocks.field_150347_e)));
+		assertStack(craftNine(new ItemStack(Blocks.field_150354_m)), Item.func_150898_a(ModBlocks.CblockSand), 1, 0);
+		assertStack(craftNine(new ItemStack(Blocks.field_150339_S)), Item.func_150898_a(ModBlocks.CblockIron), 1, 0);
 	}
 }

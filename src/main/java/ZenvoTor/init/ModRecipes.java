@@ -17,38 +17,32 @@ public class ModRecipes {
 	 */
 	public static void addCondensedBlockRecipes()
 	{
-		// all other condensed recipes are only registered when condensed cobblestone is enabled
-		if (!CbmConfig.CondensedCobble){
-			// Returning here skips every later block, so a material whose own flag is on still
-			// gets no recipes while the cobblestone flag is off. Only the cobblestone flag can
-			// silence the whole method.
-			return;
-		}
-			
-		// A full 3x3 grid keyed by 'F', filled with the ore dictionary name rather than a fixed
-		// block. Any item registered under that name fills the grid. This is the entry point of
-		// the chain: nine base items make one damage-0 block.
-		RecipeHandler.addShapedOreRecipe(new ItemStack(ModBlocks.CblockCobble, 1, 0), "FFF", "FFF", "FFF", 'F', "cobblestone");
-		// The input for damage n is named compressedCobblestone with n and "x", so damage n-1 is
-		// read as the (n)x name. The down recipes below use the same mapping, so damage d always
-		// goes by the (d+1)x name. If the blocks are registered under other names, both directions
-		// of the chain break at that tier.
-		RecipeHandler.addShapedOreRecipe(new ItemStack(ModBlocks.CblockCobble, 1, 1), "FFF", "FFF", "FFF", 'F', "compressedCobblestone1x");
-		RecipeHandler.addShapedOreRecipe(new ItemStack(ModBlocks.CblockCobble, 1, 2), "FFF", "FFF", "FFF", 'F', "compressedCobblestone2x");
-		RecipeHandler.addShapedOreRecipe(new ItemStack(ModBlocks.CblockCobble, 1, 3), "FFF", "FFF", "FFF", 'F', "compressedCobblestone3x");
+		if (CbmConfig.CondensedCobble){
+			// A full 3x3 grid keyed by 'F', filled with the ore dictionary name rather than a fixed
+			// block. Any item registered under that name fills the grid. This is the entry point of
+			// the chain: nine base items make one damage-0 block.
+			RecipeHandler.addShapedOreRecipe(new ItemStack(ModBlocks.CblockCobble, 1, 0), "FFF", "FFF", "FFF", 'F', "cobblestone");
+			// The input for damage n is named compressedCobblestone with n and "x", so damage n-1 is
+			// read as the (n)x name. The down recipes below use the same mapping, so damage d always
+			// goes by the (d+1)x name. If the blocks are registered under other names, both directions
+			// of the chain break at that tier.
+			RecipeHandler.addShapedOreRecipe(new ItemStack(ModBlocks.CblockCobble, 1, 1), "FFF", "FFF", "FFF", 'F', "compressedCobblestone1x");
+			RecipeHandler.addShapedOreRecipe(new ItemStack(ModBlocks.CblockCobble, 1, 2), "FFF", "FFF", "FFF", 'F', "compressedCobblestone2x");
+			RecipeHandler.addShapedOreRecipe(new ItemStack(ModBlocks.CblockCobble, 1, 3), "FFF", "FFF", "FFF", 'F', "compressedCobblestone3x");
 
-		// Single-ingredient shapeless recipe: one damage-0 block anywhere in the grid gives back
-		// nine of the base block. Going up and back down loses nothing. An ItemStack built without
-		// a damage argument has damage 0.
-		RecipeHandler.addShapelessOreRecipe(new ItemStack(Blocks.field_150347_e, 9), "compressedCobblestone1x");
-		// The 2x name is damage 0's own tier in the chain, one level above the 1x name used as
-		// input on the up side. One damage-1 block therefore splits into nine damage-0 blocks, the
-		// reverse of the second up recipe.
-		RecipeHandler.addShapelessOreRecipe(new ItemStack(ModBlocks.CblockCobble, 9, 0), "compressedCobblestone2x");
-		RecipeHandler.addShapelessOreRecipe(new ItemStack(ModBlocks.CblockCobble, 9, 1), "compressedCobblestone3x");
-		// The 4x name is damage 3, the top tier, and it splits into nine of damage 2. No recipe
-		// here crafts anything above damage 3, so the chain ends at 6561 base blocks.
-		RecipeHandler.addShapelessOreRecipe(new ItemStack(ModBlocks.CblockCobble, 9, 2), "compressedCobblestone4x");
+			// Single-ingredient shapeless recipe: one damage-0 block anywhere in the grid gives back
+			// nine of the base block. Going up and back down loses nothing. An ItemStack built without
+			// a damage argument has damage 0.
+			RecipeHandler.addShapelessOreRecipe(new ItemStack(Blocks.field_150347_e, 9), "compressedCobblestone1x");
+			// The 2x name is damage 0's own tier in the chain, one level above the 1x name used as
+			// input on the up side. One damage-1 block therefore splits into nine damage-0 blocks, the
+			// reverse of the second up recipe.
+			RecipeHandler.addShapelessOreRecipe(new ItemStack(ModBlocks.CblockCobble, 9, 0), "compressedCobblestone2x");
+			RecipeHandler.addShapelessOreRecipe(new ItemStack(ModBlocks.CblockCobble, 9, 1), "compressedCobblestone3x");
+			// The 4x name is damage 3, the top tier, and it splits into nine of damage 2. No recipe
+			// here crafts anything above damage 3, so the chain ends at 6561 base blocks.
+			RecipeHandler.addShapelessOreRecipe(new ItemStack(ModBlocks.CblockCobble, 9, 2), "compressedCobblestone4x");
+		}
 
 		// Sand repeats the cobblestone pattern with compressedSand names. The same naming rule
 		// holds here: damage d is the (d+1)x name. Any change to the damage-to-name mapping has to

@@ -41,7 +41,7 @@ public class ItemCondensedItems extends Item {
         "potato_1", "potato_2", "potato_3", "potato_4",
         "rottenFlesh_1", "rottenFlesh_2", "rottenFlesh_3", "rottenFlesh_4", 
         "seeds_1", "seeds_2", "seeds_3", "seeds_4", 
-        "slimeball_1", "slimeball_1", "slimeball_2", "slimeball_3", "slimeball_4", 
+        "slimeball_1", "slimeball_2", "slimeball_3", "slimeball_4", 
         "spiderEye_1", "spiderEye_2", "spiderEye_3", "spiderEye_4", 
         "sulphur_1", "sulphur_2", "sulphur_3", "sulphur_4",
         "wheat_1", "wheat_2", "wheat_3","wheat_4"
