@@ -7,8 +7,8 @@ import net.minecraft.item.Item;
 
 public class CbmCreativeTab extends CreativeTabs {
 
-	public CbmCreativeTab(int par1, String par2Str) {
-		super(par1, par2Str);
+	public CbmCreativeTab(int index, String label) {
+		super(index, label);
 
 	}
 
