@@ -51,8 +51,8 @@ public class BlockCondensedBronze extends Block {
 	 * Returns the value unchanged, so metadata n stays n.
 	 */
 	@Override
-	public int func_149692_a(int i) {
-	    return i;
+	public int func_149692_a(int meta) {
+	    return meta;
 	}
 	
 	@SideOnly(Side.CLIENT)
