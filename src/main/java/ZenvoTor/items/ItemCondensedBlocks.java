@@ -107,10 +107,9 @@ public class ItemCondensedBlocks extends Item {
 
     @SuppressWarnings({ "rawtypes", "unchecked" })
 	@Override
-	    public void func_77624_a(ItemStack iS, EntityPlayer player, List tooltip, boolean advanced)
+	    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List tooltip, boolean advanced)
     {
-	        // 42 and 54 are the left and right shift keys
-	        if (!Keyboard.isKeyDown(42) && !Keyboard.isKeyDown(54))
+	        if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && !Keyboard.isKeyDown(Keyboard.KEY_RSHIFT))
 	        {
 	            // Without Shift only the purple hint line is shown. The full text needs the
 	            // localized key "toolTip1" joined directly to the stack's func_77977_a string.
@@ -118,7 +117,7 @@ public class ItemCondensedBlocks extends Item {
 	        }
 	        else
 	        {
-	            tooltip.add(StatCollector.func_74838_a("toolTip1" + iS.func_77977_a()));
+	            tooltip.add(StatCollector.func_74838_a("toolTip1" + itemStack.func_77977_a()));
 	        }
 	    }
 }

@@ -78,10 +78,9 @@ public class ItemCondensedModItems extends Item {
 
     @SuppressWarnings({ "rawtypes", "unchecked" })
 	@Override
-	    public void func_77624_a(ItemStack iS, EntityPlayer player, List tooltip, boolean advanced)
+	    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List tooltip, boolean advanced)
     {
-	        // 42 and 54 are the left and right shift keys
-	        if (!Keyboard.isKeyDown(42) && !Keyboard.isKeyDown(54))
+	        if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && !Keyboard.isKeyDown(Keyboard.KEY_RSHIFT))
 	        {
 	            tooltip.add(Color.DARK_PURPLE + StatCollector.func_74838_a("toolTipShift"));
 	        }
@@ -89,7 +88,7 @@ public class ItemCondensedModItems extends Item {
 	        {
 	            // Shift must be held for the localized "toolTip1" text; otherwise only the purple
 	            // hint shows.
-	            tooltip.add(StatCollector.func_74838_a("toolTip1" + iS.func_77977_a()));
+	            tooltip.add(StatCollector.func_74838_a("toolTip1" + itemStack.func_77977_a()));
 	        }
 	    }
 }
